@@ -13,6 +13,6 @@ public class Today_all_TV_Sport extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.accelerate);
+        setContentView(R.layout.today_all_tv_sport);
     }
 }

@@ -12,6 +12,6 @@ public class Top_Sport_Today extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.accessibility_action_clickable_span);
+        setContentView(R.layout.top_sport_today);
     }
 }
